@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-import com.quararel.sushimaker.R;
+import com.quararel.icesmoothiesmakertwo.R;
 
 public class SoundPoool {
 	private SoundPool sound_pool;
@@ -13,8 +13,8 @@ public class SoundPoool {
 	public void initSound(Context pContext){
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try{
-			soundNumbers[0] = sound_pool.load(pContext, R.string.app_name, 1);
-			soundNumbers[1] = sound_pool.load(pContext, com.google.android.gms.R.raw.eat, 1);
+			soundNumbers[0] = sound_pool.load(pContext, R.raw.button, 1);
+			soundNumbers[1] = sound_pool.load(pContext, R.raw.eat, 1);
 		}catch(Exception e){
 		}
 	}
