@@ -16,6 +16,7 @@ public class SoundPoool {
 			soundNumbers[0] = sound_pool.load(pContext, R.raw.button, 1);
 			soundNumbers[1] = sound_pool.load(pContext, R.raw.eat, 1);
 		}catch(Exception e){
+			throw e;
 		}
 	}
 	
