@@ -26,8 +26,8 @@ public class SoundPoool {
 		return sound_pool.play(soundNumbers[pIndex], 1, 1, 0, pLoop ? -1 : 0, 1);
 	}
 	
-	public void stopSound(int pIndex){
-		sound_pool.stop(pIndex);
+	public void stopSound(int pStream){
+		sound_pool.stop(pStream);
 	}
 	
 	public void onPauseSound(){
